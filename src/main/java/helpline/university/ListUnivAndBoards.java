@@ -12,6 +12,8 @@ import android.widget.ListView;
 import com.zalmetra.helplineindia.Info;
 import com.zalmetra.helplineindia.R;
 
+import helpline.upsc.WebsiteClickListener;
+
 /**
  * Screen listing universities and school boards from a fixed in-code array. A tap on a row is
  * handled by UniversityItemClickListener, a tap on the add image by WebsiteClickListener, and the

@@ -1,13 +1,14 @@
 package helpline.upsc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-class WebsiteClickListener implements View.OnClickListener {
-	final ListUpsc activity;
+public class WebsiteClickListener implements View.OnClickListener {
+	final Activity activity;
 	
-	WebsiteClickListener(ListUpsc listActivity) {
+	public WebsiteClickListener(Activity listActivity) {
 		activity = listActivity;
 	}
 	@Override
