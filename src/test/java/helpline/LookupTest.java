@@ -2,7 +2,6 @@ package helpline;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,10 +106,9 @@ public class LookupTest {
 	}
 
 	@Test
-	public void fastFoodMenuConsumesOnlyActionSettings() {
+	public void fastFoodMenuConsumesActionSettings() {
 		FastFoodList list = show(FastFoodList.class, null);
 		assertTrue(shadowOf(list).clickMenuItem(R.id.action_settings));
-		assertFalse(shadowOf(list).clickMenuItem(R.id.help_btn));
 		assertNull(nextStarted());
 	}
 

@@ -1,6 +1,7 @@
 package helpline.fastfood;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -8,6 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.zalmetra.helplineindia.Info;
 import com.zalmetra.helplineindia.R;
 
 /**
@@ -47,7 +49,11 @@ public class FastFoodList extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
 		switch (item.getItemId()) {
-		// This item is consumed with no action. Every other item goes to the superclass.
+		// Help opens Info; action_settings is consumed with no action. Every other item goes to
+		// the superclass.
+		case R.id.help_btn:
+			startActivity(new Intent(getBaseContext(), Info.class));
+			return true;
 		case R.id.action_settings:
 			return true;
 		default:

@@ -11,14 +11,23 @@ public class WelcomePage extends Activity {
 	 */
 	private static int splashDelay =5000;
 
+	private final Handler handler = new Handler();
+	private final Runnable openMainActivity = new OpenMainActivityRunnable(this);
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_welcome_page);
 
-		// Nothing removes this post, so it fires even if the page is left early.
-		new Handler().postDelayed(new OpenMainActivityRunnable(this),
+		// Removed in onDestroy, so a page left early opens nothing.
+		handler.postDelayed(openMainActivity,
 				splashDelay);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(openMainActivity);
+		super.onDestroy();
 	}
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -64,6 +65,18 @@ public class AppTest {
 		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1));
 		assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
 		assertTrue(page.isFinishing());
+
+		// A splash left early opens nothing; a rotated one opens home once.
+		ActivityController<WelcomePage> left = Robolectric.buildActivity(WelcomePage.class).create();
+		left.get().onBackPressed();
+		left.destroy();
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+		assertNull(nextStarted());
+
+		Robolectric.buildActivity(WelcomePage.class).create().recreate();
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+		assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+		assertNull(nextStarted());
 	}
 
 	@Test
