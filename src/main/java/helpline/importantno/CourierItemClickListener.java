@@ -16,12 +16,12 @@ class CourierItemClickListener implements AdapterView.OnItemClickListener {
 		this.fragment = fragment;
 	}
 	@Override
-	public void onItemClick(AdapterView parent, View view, int postion, long id) {
+	public void onItemClick(AdapterView parent, View view, int position, long id) {
 	
 		Intent courierIntent;
 		String courier;
 		
-		courier = parent.getItemAtPosition(postion).toString();
+		courier = parent.getItemAtPosition(position).toString();
 		// Rows come from fragment.items, so each tap matches once while entries stay distinct.
 		for(int i=0; i<fragment.items.length; i++)
 		{

@@ -16,12 +16,12 @@ class UsefulItemClickListener implements AdapterView.OnItemClickListener {
 		this.fragment = fragment;
 	}
 	@Override
-	public void onItemClick(AdapterView parent, View view, int postion, long id) {
+	public void onItemClick(AdapterView parent, View view, int position, long id) {
 		
 		Intent usefulIntent;
 		String useful;
 		
-		useful = parent.getItemAtPosition(postion).toString();
+		useful = parent.getItemAtPosition(position).toString();
 		// One screen starts per equal entry. The rows come from this same array, so distinct
 		// entries give exactly one start.
 		for(int i=0; i<fragment.items.length; i++)

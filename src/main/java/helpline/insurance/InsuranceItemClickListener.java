@@ -16,14 +16,14 @@ class InsuranceItemClickListener implements AdapterView.OnItemClickListener {
 		this.list = list;
 	}
 	@Override
-	public void onItemClick(AdapterView parent, View view, int postion, long id) {
+	public void onItemClick(AdapterView parent, View view, int position, long id) {
 		
 		Intent insuranceIntent;
 		String insurance;
 		
 		// There is no membership check here. The text always comes from the adapter built on
 		// list.items.
-		insurance = parent.getItemAtPosition(postion).toString();
+		insurance = parent.getItemAtPosition(position).toString();
 		insuranceIntent = new Intent(list.getBaseContext(), InsuranceCommon.class);
 		insuranceIntent.putExtra("Insurance", insurance);
 		list.startActivity(insuranceIntent);
