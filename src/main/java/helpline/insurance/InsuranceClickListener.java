@@ -18,8 +18,8 @@ class InsuranceClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		Uri uri = Uri.parse("http://www.advertiser.example");
-		Intent googleIntent = new Intent(Intent.ACTION_VIEW, uri);
+		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		// Throws ActivityNotFoundException if nothing can handle the URI.
-		list.startActivity(googleIntent);
+		list.startActivity(intent);
 	}
 }

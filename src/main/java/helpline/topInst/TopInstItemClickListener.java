@@ -18,11 +18,11 @@ class TopInstItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		String TOPiInstName = parent.getItemAtPosition(position).toString();
+		String instName = parent.getItemAtPosition(position).toString();
 		// There is no name check here. The row text comes straight from instNames, so it is passed
 		// on as is.
 		Intent i = new Intent(list.getBaseContext(), TopInstCommon.class);
-		i.putExtra("TOPiNST", TOPiInstName);
+		i.putExtra("TOPiNST", instName);
 		list.startActivity(i);
 	}	
 }

@@ -16,9 +16,9 @@ class ListItemClickListener implements AdapterView.OnItemClickListener {
 			long id) {
 		// Sends the exact list text, bullet included, because UpscCommon finds the number by
 		// equality on it.
-		String PSC = parent.getItemAtPosition(position).toString();
+		String pscName = parent.getItemAtPosition(position).toString();
 		Intent intent = new Intent(activity.getBaseContext(), UpscCommon.class);
-		intent.putExtra("PSC", PSC);
+		intent.putExtra("PSC", pscName);
 		activity.startActivity(intent);
 	}
 }
