@@ -48,7 +48,7 @@ public class CourierFragment extends Fragment {
 		 
 		 adapter = new ArrayAdapter<String>(b(), android.R.layout.simple_list_item_1, items);
 		 listView.setAdapter(adapter);
-		 listView.setOnItemClickListener(new CourierItemClickListener(CourierFragment.this));
-		 addButton.setOnClickListener(new CourierAddClickListener(CourierFragment.this));
+		 listView.setOnItemClickListener(new CourierItemClickListener(this));
+		 addButton.setOnClickListener(new CourierAddClickListener(this));
 	 }
 }

@@ -46,20 +46,20 @@ public class ImportantCommon extends g implements f {
 		// tab navigation mode
 		actionBar.b(2);
 		
-		pagerAdapter = new ImportantPagerAdapter(ImportantCommon.this, e());
+		pagerAdapter = new ImportantPagerAdapter(this, e());
 		
 		// The pager is assigned and given its adapter before the tabs are added, because tab
 		// callbacks read pager.
 		pager = (ViewPager) findViewById(R.id.pager);
 		pager.setAdapter(pagerAdapter);
-		pager.setOnPageChangeListener(new PageChangeListener(ImportantCommon.this, actionBar));
+		pager.setOnPageChangeListener(new PageChangeListener(this, actionBar));
 		
 		
 		// Adds one tab per page the adapter reports (two), titled by position. Tab order therefore
 		// equals page order.
 		for(int i=0; i<pagerAdapter.b(); i++)
 		{
-			actionBar.a(actionBar.b().a(pagerAdapter.c(i)).a(ImportantCommon.this));
+			actionBar.a(actionBar.b().a(pagerAdapter.c(i)).a(this));
 		}
 	}
 	

@@ -78,7 +78,7 @@ public class UsefulFragment extends Fragment {
 		 
 		 adapter = new ArrayAdapter<String>(b(), android.R.layout.simple_list_item_1, items);
 		 listView.setAdapter(adapter);
-		 listView.setOnItemClickListener(new UsefulItemClickListener(UsefulFragment.this));
-		 addButton.setOnClickListener(new UsefulAddClickListener(UsefulFragment.this));
+		 listView.setOnItemClickListener(new UsefulItemClickListener(this));
+		 addButton.setOnClickListener(new UsefulAddClickListener(this));
 	 }
 }

@@ -60,8 +60,8 @@ public class InsuranceList extends Activity {
 		adapter = new ArrayAdapter(getBaseContext(), android.R.layout.simple_list_item_1, items);
 		listView.setAdapter(adapter);
 		
-		listView.setOnItemClickListener(new InsuranceItemClickListener(InsuranceList.this));
-		addButton.setOnClickListener(new InsuranceClickListener(InsuranceList.this));	
+		listView.setOnItemClickListener(new InsuranceItemClickListener(this));
+		addButton.setOnClickListener(new InsuranceClickListener(this));	
     }
     
     @Override
