@@ -1,5 +1,6 @@
 package helpline.importantno;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.aa;
@@ -44,7 +45,7 @@ public class ImportantCommon extends g implements f {
 		
 		final android.support.v7.a.a actionBar = f();
 		// tab navigation mode
-		actionBar.b(2);
+		actionBar.b(ActionBar.NAVIGATION_MODE_TABS);
 		
 		pagerAdapter = new ImportantPagerAdapter(this, e());
 		

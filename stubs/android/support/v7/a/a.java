@@ -14,7 +14,7 @@ public class a {
 		this.actionBar = actionBar;
 	}
 
-	/** Sets the navigation mode (2 is tabs). */
+	/** Sets the navigation mode, one of ActionBar's NAVIGATION_MODE_ values. */
 	public void b(int mode) {
 		actionBar.setNavigationMode(mode);
 	}
